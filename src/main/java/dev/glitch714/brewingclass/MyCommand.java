@@ -42,9 +42,12 @@ public class MyCommand implements AddonCommand {
     } else {
       op = true;
     }
-    sender.getServer().dispatchCommand(sender, "brew recipes give " + args[1]);
-    if (!op) {
-      sender.setOp(false);
+    try {
+      sender.getServer().dispatchCommand(sender, "brew recipes give " + args[1]);
+    } finally {
+      if (!op) {
+        sender.setOp(false);
+      }
     }
   }
 
