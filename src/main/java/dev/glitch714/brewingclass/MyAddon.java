@@ -5,7 +5,6 @@ import com.dre.brewery.api.addons.BreweryAddon;
 import com.dre.brewery.recipe.BRecipe;
 
 import java.util.ArrayList;
-import java.util.List;
 
 @AddonInfo(name = "BrewingClass", version = "1.0", author = "ExampleAuthor")
 public class MyAddon extends BreweryAddon {
@@ -34,8 +33,7 @@ public class MyAddon extends BreweryAddon {
   @Override
   public void onAddonEnable() {
 
-    List<BRecipe> recipes = BRecipe.getRecipes();
-    for (BRecipe recipe : recipes) {
+    for (BRecipe recipe : BRecipe.getRecipes()) {
       ids.add(recipe.getId());
     }
 
