@@ -36,16 +36,16 @@ public class MyCommand implements AddonCommand {
     }
 
     // Temporarily grant op so the sender can run the give command, then revoke it again
-    boolean op = false;
+    boolean wasOp = false;
     if (!sender.isOp()) {
       sender.setOp(true);
     } else {
-      op = true;
+      wasOp = true;
     }
     try {
       sender.getServer().dispatchCommand(sender, "brew recipes give " + args[1]);
     } finally {
-      if (!op) {
+      if (!wasOp) {
         sender.setOp(false);
       }
     }
